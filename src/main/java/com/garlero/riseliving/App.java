@@ -66,7 +66,7 @@ import timber.log.Timber;
  * Application entry point. It also registers itself for activity lifecycle callbacks to track how
  * many activities are visible, which activity is current, and an activity history.
  */
-@HiltAndroidApp
+@HiltAndroidApp(Application.class)
 public class App extends Hilt_App
         implements Application.ActivityLifecycleCallbacks {
 

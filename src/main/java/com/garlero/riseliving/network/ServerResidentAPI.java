@@ -1,0 +1,5 @@
+package com.garlero.riseliving.network;
+
+/** The resident server's Retrofit API. */
+public interface ServerResidentAPI {
+}
