@@ -7,7 +7,7 @@ import com.garlero.riseliving.ui.util.data.DBHelper;
 import com.garlero.riseliving.ui.util.data.DataManager;
 import com.kastle.sdk.KastleSdk;
 
-/** Starts the Kastle door-access SDK and gives it the app's data helpers. One per process. */
+/** Starts the Kastle door-access SDK and keeps the app's data helpers. One per process. */
 public class KastleHelper {
     public static final Companion Companion = new Companion();
 
