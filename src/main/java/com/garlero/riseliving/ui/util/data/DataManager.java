@@ -33,6 +33,7 @@ public class DataManager {
         preferences.edit().putString(BASE_URL, baseUrl).apply();
     }
 
+    /** Whether the signed-in user is active; false, never null, when nothing is stored. */
     public Boolean isActive() {
         return preferences.getBoolean(IS_ACTIVE, false);
     }
