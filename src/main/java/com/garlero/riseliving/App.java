@@ -246,7 +246,7 @@ public class App extends Hilt_App
             // Uprooting first keeps repeated calls from stacking trees and logging each line
             // twice.
             Timber.uprootAll();
-            final com.datadog.android.log.Logger logger = new com.datadog.android.log.Logger.Builder()
+            final Logger logger = new Logger.Builder()
                     .setLoggerName(BuildConfig.APPLICATION_ID)
                     .setNetworkInfoEnabled(true)
                     .setLogcatLogsEnabled(true)
@@ -474,7 +474,7 @@ public class App extends Hilt_App
         // exists.
         beacons = new ArrayList<>(dbHelper.getObjectListByClass(new ActiveBeacon()));
         if (beacons.size() > 0) {
-            EventBus.Companion.passEvent(new com.garlero.riseliving.ui.common.rxBus.Event().getActiveBeacons(beacons));
+            EventBus.Companion.passEvent(new Event().getActiveBeacons(beacons));
         }
     }
 }
