@@ -344,13 +344,13 @@ public class App extends Hilt_App
         Timber.d("Inside the App initializeKastleSdk");
         KastleHelper.Companion.getInstance(getApplicationContext()).initApp(this);
         KastleHelper.Companion.getInstance(this).initializeKastleSDK();
-        KastleHelper.Companion.getInstance(this).initDataHelper(this.dbHelper, this.dataManager);
+        KastleHelper.Companion.getInstance(this).initDataHelper(dbHelper, dataManager);
     }
 
     public void initializeSdk() {
         Timber.d("Inside the App initializeSdk");
 
-        IntegrationHelper.Companion.getInstance(getApplicationContext()).initializeAccessSDK(this, this.dbHelper, this.dataManager);
+        IntegrationHelper.Companion.getInstance(getApplicationContext()).initializeAccessSDK(this, dbHelper, dataManager);
     }
 
     @Override
