@@ -55,7 +55,6 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -110,9 +109,8 @@ public class App extends Hilt_App
     protected void attachBaseContext(Context context) {
         // The locale is applied before super.attachBaseContext, so the base context and resources
         // loaded from it use the app locale instead of the device locale.
-        LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-        localeHelper.setAppLocale(context);
-        super.attachBaseContext(localeHelper.wrapContext(context));
+        LocaleHelper.INSTANCE.setAppLocale(context);
+        super.attachBaseContext(LocaleHelper.INSTANCE.wrapContext(context));
     }
 
     @Override
@@ -120,8 +118,7 @@ public class App extends Hilt_App
         super.onConfigurationChanged(newConfig);
         // Records the new device language, then re-derives the app locale from dataManager. That
         // locale and its layout direction are written back into newConfig.
-        Locale locale = newConfig.locale; // Returns the current locale.
-        dataManager.setDeviceLanguage(locale.getLanguage());
+        dataManager.setDeviceLanguage(newConfig.locale.getLanguage());
         LocaleHelper.INSTANCE.setAppLocale(dataManager);
         newConfig.setLocale(LocaleHelper.INSTANCE.getAppLocale());
         newConfig.setLayoutDirection(LocaleHelper.INSTANCE.getAppLocale());
@@ -295,9 +292,7 @@ public class App extends Hilt_App
                         NetworkModule.Companion.updateAuthToken(dataManager.getAuthToken());
                         TokenHelper.Companion.encryptData(dataManager.getAuthToken(), true);
                     }else {
-                        String authdata = TokenHelper.Companion.decryptData(true);
-                        NetworkModule.Companion.updateAuthToken(authdata);
-
+                        NetworkModule.Companion.updateAuthToken(TokenHelper.Companion.decryptData(true));
                         TokenUpdateHelper.Companion.updateRefreshToken(TokenHelper.Companion.decryptData(false));
                     }
                 } catch (Exception e) {
@@ -469,10 +464,9 @@ public class App extends Hilt_App
 
     //update beacon list event
     private void updateBeaconListEvent() {
-        ArrayList<ActiveBeacon> beacons;
         // Posts the stored ActiveBeacon list on the event bus only when at least one beacon
         // exists.
-        beacons = new ArrayList<>(dbHelper.getObjectListByClass(new ActiveBeacon()));
+        ArrayList<ActiveBeacon> beacons = new ArrayList<>(dbHelper.getObjectListByClass(new ActiveBeacon()));
         if (beacons.size() > 0) {
             EventBus.Companion.passEvent(new Event().getActiveBeacons(beacons));
         }
