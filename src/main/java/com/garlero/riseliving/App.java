@@ -188,7 +188,7 @@ public class App extends Hilt_App
         initializeSdk();
 
         // Apply the selected theme mode to use in the app.
-        ThemeHelper.INSTANCE.applyTheme(dataManager.getGetSelectedThemeMode());
+        ThemeHelper.INSTANCE.applyTheme(dataManager.getSelectedThemeMode());
     }
 
     /**

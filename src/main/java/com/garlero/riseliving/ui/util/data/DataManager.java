@@ -72,7 +72,7 @@ public class DataManager {
     }
 
     /** "light", "dark", or anything else to follow the system. */
-    public String getGetSelectedThemeMode() {
+    public String getSelectedThemeMode() {
         return preferences.getString(SELECTED_THEME_MODE, "");
     }
 
